@@ -33,7 +33,8 @@ public class DrawableIdsTest {
 
     @Test
     public void runTimeIdsSitBetweenTheirNeighbours() {
-        assertEquals(DrawableIds.mr_dialog_material_background_light + 1, DrawableIds.mr_group_collapse);
+        assertEquals(
+                DrawableIds.mr_dialog_material_background_light + 1, DrawableIds.mr_group_collapse);
         assertEquals(2131231604, DrawableIds.mr_group_collapse);
         assertEquals(2131231605, DrawableIds.mr_group_expand);
         assertEquals(DrawableIds.mr_media_pause_dark - 1, DrawableIds.mr_group_expand);
@@ -54,8 +55,9 @@ public class DrawableIdsTest {
         for (int i = 1; i < fields.size(); i++) {
             int previous = fields.get(i - 1).getInt(null);
             int current = fields.get(i).getInt(null);
-            assertTrue(fields.get(i).getName() + " must be larger than " + fields.get(i - 1).getName(),
-                    current > previous);
+            String message =
+                    fields.get(i).getName() + " must be larger than " + fields.get(i - 1).getName();
+            assertTrue(message, current > previous);
         }
     }
 }
